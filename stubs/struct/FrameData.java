@@ -1,0 +1,5 @@
+// Stand-in for the fighting-game platform's type.
+package struct;
+
+public class FrameData {
+}
