@@ -30,8 +30,7 @@ public class Sounder implements AIInterface {
     static Key createKey(String s) {
     	Key k = new Key();
     	for(int i=0;i<s.length();i++) {
-    		final char c = s.charAt(i);
-    		switch(c) {
+    		switch(s.charAt(i)) {
     			case 'U':
     				k.U = true;
     				break;
